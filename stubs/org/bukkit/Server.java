@@ -35,7 +35,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			Command command = server.getPluginCommand(words[0].substring(1));
+			Command command = server.getPluginCommand(words[0].replaceFirst("/", ""));
 			if (words[0].startsWith("/") && command != null) {
 				command.getExecutor().onCommand(player, command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
 			} else if (words[0].equals("click") && player.getOpenInventory() != null) {
