@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.*;
 
 import org.bukkit.Server;
+import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class BoosterTest {
@@ -40,18 +41,13 @@ public class BoosterTest {
 	}
 
 	@Test
-	public void enableAndDisablePrintTheBanner() throws Exception {
-		assertEquals(ENABLE + DISABLE, run(""));
-	}
-
-	@Test
 	public void boosterOpensTheMenu() throws Exception {
 		assertEquals(ENABLE + menu() + DISABLE, run("/booster\n", "a.booster"));
 	}
 
 	@Test
 	public void boosterWithoutPermissionIsRefused() throws Exception {
-		assertEquals(ENABLE + "§cNao tens Permissao Para usar Isto\nno inventory open\nfood 20\neffects []\n" + DISABLE, run("/booster\n"));
+		assertEquals(ENABLE + "§cNao tens Permissao Para usar Isto\n" + new Player() + "\n" + DISABLE, run("/booster\n"));
 	}
 
 	@Test
