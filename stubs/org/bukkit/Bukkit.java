@@ -10,6 +10,6 @@ public class Bukkit {
 	}
 
 	public static Inventory createInventory(Object holder, int size, String title) {
-		return new Inventory(size, title);
+		return new Inventory(holder, size, title);
 	}
 }

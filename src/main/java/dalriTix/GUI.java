@@ -12,7 +12,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.material.MaterialData;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
@@ -24,6 +23,9 @@ public class GUI  implements CommandExecutor, Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("booster")) {
 
@@ -33,7 +35,7 @@ public class GUI  implements CommandExecutor, Listener {
 				Inventory inv = Bukkit.createInventory(null, 27, "BOOSTER");
 
 				ItemStack vidroazul = new ItemStack(Material.STAINED_GLASS_PANE);
-				vidroazul.setData(new MaterialData(4));
+				vidroazul.setDurability((short) 4);
 				ItemMeta metavidroazul = vidroazul.getItemMeta();
 				metavidroazul.setDisplayName(" ");
 				vidroazul.setItemMeta(metavidroazul);
@@ -95,7 +97,7 @@ public class GUI  implements CommandExecutor, Listener {
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 	@EventHandler
@@ -105,13 +107,16 @@ public class GUI  implements CommandExecutor, Listener {
 		if (e.getCurrentItem() == null) {
 			return;
 		}
+		if (e.getInventory().getHolder() != null) {
+			return;
+		}
 		if (e.getInventory().getName().equalsIgnoreCase("BOOSTER")) {
 			if (e.getCurrentItem().getType() == Material.STAINED_GLASS_PANE) {
 				// Cancelling keeps the pane from being taken out of the menu.
 				e.setCancelled(true);
 			}
 		}
-		if (e.getInventory().getName().equalsIgnoreCase("BOOSTER")) {
+		if (e.getClickedInventory().getName().equalsIgnoreCase("BOOSTER")) {
 			if (e.getCurrentItem().getType() == Material.COOKED_BEEF) {
 				e.setCancelled(true);
 				// 20 is a full hunger bar.
@@ -119,7 +124,7 @@ public class GUI  implements CommandExecutor, Listener {
 				p.closeInventory();
 			}
 		}
-		if (e.getInventory().getName().equalsIgnoreCase("BOOSTER")) {
+		if (e.getClickedInventory().getName().equalsIgnoreCase("BOOSTER")) {
 			if (e.getCurrentItem().getType() == Material.DIAMOND_PICKAXE) {
 				e.setCancelled(true);
 				// Durations are in ticks at 20 per second: 60 * 40 = 2400 ticks, which is 120
@@ -131,7 +136,7 @@ public class GUI  implements CommandExecutor, Listener {
 				p.closeInventory();
 			}
 		}
-		if (e.getInventory().getName().equalsIgnoreCase("BOOSTER")) {
+		if (e.getClickedInventory().getName().equalsIgnoreCase("BOOSTER")) {
 			if (e.getCurrentItem().getType() == Material.DIAMOND_SWORD) {
 				e.setCancelled(true);
 				// 30 * 20 = 600 ticks, which is 30 seconds. Amplifier 1 gives level II.
@@ -142,7 +147,7 @@ public class GUI  implements CommandExecutor, Listener {
 				p.closeInventory();
 			}
 		}
-		if (e.getInventory().getName().equalsIgnoreCase("BOOSTER")) {
+		if (e.getClickedInventory().getName().equalsIgnoreCase("BOOSTER")) {
 			if (e.getCurrentItem().getType() == Material.POTION) {
 				e.setCancelled(true);
 				// 15 * 20 = 300 ticks, which is 15 seconds.

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.*;
 
-import org.bukkit.Server;
-import org.bukkit.entity.Player;
+import org.bukkit.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.inventory.*;
+import org.bukkit.inventory.*;
 import org.junit.Test;
 
 public class BoosterTest {
@@ -58,6 +60,9 @@ public class BoosterTest {
 	@Test
 	public void pickaxeBoostsMining() throws Exception {
 		assertClickCloses(12, 5, "FAST_DIGGING 2400 2, SPEED 2400 2, REGENERATION 2400 2, NIGHT_VISION 2400 2");
+		Player player = new Player();
+		new GUI().clicardentrodagui(new InventoryClickEvent(player, Bukkit.createInventory(player, 27, "BOOSTER"), new ItemStack(Material.DIAMOND_PICKAXE)));
+		assertEquals(new Player().toString(), player.toString());
 	}
 
 	@Test

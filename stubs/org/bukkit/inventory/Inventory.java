@@ -2,12 +2,18 @@
 package org.bukkit.inventory;
 
 public class Inventory {
+	private final Object holder;
 	private final ItemStack[] items;
 	private final String name;
 
-	public Inventory(int size, String name) {
+	public Inventory(Object holder, int size, String name) {
+		this.holder = holder;
 		items = new ItemStack[size];
 		this.name = name;
+	}
+
+	public Object getHolder() {
+		return holder;
 	}
 
 	public String getName() {
@@ -15,7 +21,7 @@ public class Inventory {
 	}
 
 	public ItemStack getItem(int slot) {
-		return slot >= 0 && slot < items.length ? items[slot] : null;
+		return slot < items.length ? items[slot] : null;
 	}
 
 	public void setItem(int slot, ItemStack item) {

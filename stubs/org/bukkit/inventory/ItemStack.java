@@ -3,7 +3,6 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.material.MaterialData;
 
 public class ItemStack {
 	private final Material type;
@@ -17,7 +16,7 @@ public class ItemStack {
 		return type;
 	}
 
-	public void setData(MaterialData data) {
+	public void setDurability(short durability) {
 	}
 
 	public ItemMeta getItemMeta() {

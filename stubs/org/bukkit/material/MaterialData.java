@@ -1,7 +1,0 @@
-// Bukkit stand-in.
-package org.bukkit.material;
-
-public class MaterialData {
-	public MaterialData(int data) {
-	}
-}
